@@ -1,0 +1,49 @@
+package com.lorronix.empcalendarhd;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.os.Handler;
+
+public class SplashScreen extends Activity {
+	  
+	 @Override
+	 public void onCreate(Bundle icicle) {
+	  super.onCreate(icicle);
+	  
+	  //Phones ignore the orientation sensor; tablets may rotate
+	  if(!isTablet (this)) {
+		  setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
+	  }
+      // The layout is picked from the orientation at creation. Any other orientation value leaves
+      // no content view set.
+      if(this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+    	  setContentView (R.layout.splash_portrait);
+	  }else if(this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+		  setContentView (R.layout.splash_landscape);
+	  }
+
+	  
+	  Handler handler = new Handler(); 
+	  // After 4000 ms (4 s) the splash closes and the month view opens. Finishing first keeps Back
+	  // from returning to the splash.
+	  handler.postDelayed(new Runnable() { 
+	       @Override
+	       public void run() { 
+	            finish();
+	            Intent i = new Intent(SplashScreen.this, CalendarMonthView.class);
+	            startActivity(i);
+	        } 
+	   }, 4000);
+	 }
+	 
+	 public boolean isTablet(Context ctx) {
+		boolean xlarge = ((ctx.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4);
+		boolean large = ((ctx.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE);
+		return (xlarge || large);
+	 }
+
+}
