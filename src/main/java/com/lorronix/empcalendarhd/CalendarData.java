@@ -456,9 +456,7 @@ public class CalendarData  {
             holidayList.add("World Heart Day");
 
         }else if(monthofYear==10){
-            // October adds "29" before "19", so keys are not in ascending order for this month.
-            // Look pairs up by key.
-            holidayList.add("29");
+            holidayList.add("16");
             holidayList.add("World Food Day");
             holidayList.add("19");
             holidayList.add("\u1019\u1031\u1000\u103c\u1038\u103b\u1019\u101e\u101c\u103c\u1014\u1039\u1018\u102f\u102f\u101b\u102c\u1038\u1015\u103c\u1032\u1031\u1010\u102c\u1039");
@@ -503,10 +501,9 @@ public class CalendarData  {
 
 
     /**
-     * Holds the same pairs as createHolidayList with two kinds of difference. First, several texts
-     * put "\n" where createHolidayList has a separator, so they render on two lines. Second,
-     * October pairs World Food Day with "16" rather than "29". The result is written to the same
-     * holidayList field as the other two holiday methods.
+     * Holds the same pairs as createHolidayList, except that several texts put "\n" where
+     * createHolidayList has a separator, so they render on two lines. The result is written to the
+     * same holidayList field as the other two holiday methods.
      */
     public List<String> createHolidayList1(int monthofYear){
 
@@ -643,8 +640,6 @@ public class CalendarData  {
             holidayList.add("World Heart Day");
 
         }else if(monthofYear==10){
-            // This key differs from the one in createHolidayList and createTabletHolidayList
-            // ("29"). Keys are added in ascending order for this month in this method.
             holidayList.add("16");
             holidayList.add("World Food Day");
             holidayList.add("19");
@@ -692,9 +687,9 @@ public class CalendarData  {
 
 
     /**
-     * Matches createHolidayList entry for entry, including October's "29" key and its unsorted
-     * order. An edit to one has to be copied to the other to keep them in step. The result is
-     * written to the shared holidayList field.
+     * Matches createHolidayList entry for entry, including October's keys and their order. An edit
+     * to one has to be copied to the other to keep them in step. The result is written to the
+     * shared holidayList field.
      */
     public List<String> createTabletHolidayList(int monthofYear){
         holidayList = new ArrayList<>();
@@ -819,7 +814,7 @@ public class CalendarData  {
             holidayList.add("World Heart Day");
 
         }else if(monthofYear==10){
-            holidayList.add("29");
+            holidayList.add("16");
             holidayList.add("World Food Day");
             holidayList.add("19");
             holidayList.add("\u1019\u1031\u1000\u103c\u1038\u103b\u1019\u101e\u101c\u103c\u1014\u1039\u1018\u102f\u102f\u101b\u102c\u1038\u1015\u103c\u1032\u1031\u1010\u102c\u1039");
