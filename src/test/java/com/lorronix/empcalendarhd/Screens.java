@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 /** What a user's finger does on the screens. */
@@ -20,7 +21,8 @@ final class Screens {
 	static void touch(View view, float x0, float y0, float x1, float y1) {
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x0, y0, 0));
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, x1, y1, 0));
-		idle();
+		// A list view clicks a tapped item once the pressed state has shown.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 	}
 
 	static View cell(GridView grid, int position) {
