@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.os.Environment;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -20,8 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
 
 /** The album of earlier calendars: the editions, one edition's pages and its slide show. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,10 +51,6 @@ public class CalendarAlbumTest {
 
 	private static ViewPager pager(CalendarSlideShowView slideShow) {
 		return (ViewPager) slideShow.findViewById(R.id.view_pager);
-	}
-
-	private static File saved(String name) {
-		return new File(Environment.getExternalStorageDirectory(), "EMP Calendar/" + name + ".png");
 	}
 
 	@Test
@@ -97,11 +90,11 @@ public class CalendarAlbumTest {
 		ViewPager pager = pager(slideShow);
 		assertEquals(2, pager.getCurrentItem());
 		Screens.press(slideShow, "Save");
-		assertEquals(48, BitmapFactory.decodeFile(saved("May Jun 2016").getPath()).getWidth());
+		assertEquals(48, BitmapFactory.decodeFile(Screens.saved("May Jun 2016").getPath()).getWidth());
 		assertEquals("Save to album.", ShadowToast.getTextOfLatestToast());
 		Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
 		assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
-		assertEquals(saved("May Jun 2016").getPath(), scan.getData().getPath());
+		assertEquals(Screens.saved("May Jun 2016").getPath(), scan.getData().getPath());
 
 		float y = pager.getHeight() / 2f;
 		long t = SystemClock.uptimeMillis();
@@ -113,7 +106,7 @@ public class CalendarAlbumTest {
 		Screens.idle();
 		assertEquals(3, pager.getCurrentItem());
 		Screens.press(slideShow, "Save");
-		assertTrue(saved("Jul Aug 2016").exists());
+		assertTrue(Screens.saved("Jul Aug 2016").exists());
 
 		Screens.press(slideShow, "Close");
 		assertTrue(slideShow.isFinishing());
@@ -150,7 +143,7 @@ public class CalendarAlbumTest {
 		CalendarSlideShowView slideShow = slideShow("2010 Wall Calendar", 0);
 		assertEquals(4, pager(slideShow).getAdapter().getCount());
 		Screens.press(slideShow, "Save");
-		assertTrue(saved("Jan Feb Mar 2011").exists());
+		assertTrue(Screens.saved("Jan Feb Mar 2011").exists());
 	}
 
 	@Test
@@ -161,6 +154,6 @@ public class CalendarAlbumTest {
 			assertEquals(name, pages, pager(slideShow).getAdapter().getCount());
 			Screens.press(slideShow, "Save");
 		}
-		assertEquals(EDITIONS.length, saved("x").getParentFile().list().length);
+		assertEquals(EDITIONS.length, Screens.saved("x").getParentFile().list().length);
 	}
 }

@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Environment;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -67,7 +66,7 @@ public class FullScreenImageTest {
 	public void saveWritesTheMonthPictureToTheAlbumAndHasItScanned() {
 		FullScreenImage screen = open(new Intent(RuntimeEnvironment.getApplication(), FullScreenImage.class)
 				.putExtra("ENGMONTH", "03"));
-		File saved = new File(Environment.getExternalStorageDirectory(), "EMP Calendar/March 2018.png");
+		File saved = Screens.saved("March 2018");
 		for (int time = 0; time < 2; time++) {
 			Screens.press(screen, "Save");
 			Bitmap png = BitmapFactory.decodeFile(saved.getPath());
@@ -90,8 +89,7 @@ public class FullScreenImageTest {
 				.putExtra("ENGMONTH", "12"));
 		assertEquals(R.drawable.december_2018_landscape_full_screen, picture(screen));
 		Screens.press(screen, "Save");
-		Bitmap png = BitmapFactory.decodeFile(
-				new File(Environment.getExternalStorageDirectory(), "EMP Calendar/December 2018.png").getPath());
+		Bitmap png = BitmapFactory.decodeFile(Screens.saved("December 2018").getPath());
 		assertEquals(90, png.getWidth());
 	}
 }

@@ -3,15 +3,17 @@ package com.lorronix.empcalendarhd;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** What a user's finger does on the screens. */
+/** What a user's finger does on the screens, and where a saved picture lands. */
 final class Screens {
 
 	private Screens() {
@@ -50,5 +52,10 @@ final class Screens {
 
 	static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The picture that Save writes under this name, in the album folder. */
+	static File saved(String name) {
+		return new File(Environment.getExternalStorageDirectory(), "EMP Calendar/" + name + ".png");
 	}
 }
