@@ -440,6 +440,8 @@ public class CalendarAdapter extends BaseAdapter {
 
 				if ((position > 27)) {
 					dayView.setText(null);
+					myanmarDayView.setVisibility(View.VISIBLE);
+					iw.setVisibility(View.GONE);
 
 				} else {
 					dayView.setText(gridvalue);

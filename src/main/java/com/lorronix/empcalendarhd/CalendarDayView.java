@@ -489,6 +489,7 @@ public class CalendarDayView extends Activity {
 
 				ivlapyaylakwal.getLayoutParams().width = myanmonth.getHeight();
 				ivlapyaylakwal.getLayoutParams().height = myanmonth.getHeight();
+				ivlapyaylakwal.requestLayout();
 			}
 
 		});

@@ -363,7 +363,7 @@ public class CalendarMonthView extends Activity {
 									if (CalendarAdapter.redHolidayDayString
 											.get(k).equals(
 													String.valueOf(localDate))) {
-										redHoliday = CalendarAdapter.holidayDayString
+										redHoliday = CalendarAdapter.redHolidayDayString
 												.get(k);
 										i.putExtra("REDHOLIDAYS", redHoliday);
 									}

@@ -356,16 +356,14 @@ public class CalendarSlideShowView extends Activity {
 		
 		// Saving the same page twice overwrites the earlier file, because FileOutputStream
 		// truncates it.
-		try {
-			OutputStream output = new FileOutputStream(file);
-			Toast.makeText(this, "Save to album.", Toast.LENGTH_LONG).show();
+		try (OutputStream output = new FileOutputStream(file)) {
 			// PNG is lossless, so the quality argument 100 has no effect.
 			bm.compress(Bitmap.CompressFormat.PNG, 100, output);
 			output.flush();
-			output.close();
+			Toast.makeText(this, "Save to album.", Toast.LENGTH_LONG).show();
 		} catch (Exception e) {
-			// Write errors are only logged. The file is still returned and passed on to the media
-			// scanner.
+			// Write errors are only logged, with no "Save to album.". The file is still returned
+			// and passed on to the media scanner.
 			e.printStackTrace();
 		}
 

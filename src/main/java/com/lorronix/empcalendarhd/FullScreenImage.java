@@ -152,13 +152,11 @@ public class FullScreenImage extends Activity {
         
         // Saving the same month again overwrites the earlier file of the same name.
         fileAlbumPic = new File(dir, image2017Names[EngMonth-1] + ".png");
-        try {
-            OutputStream fOut = new FileOutputStream(fileAlbumPic);
-            Toast toast = Toast.makeText(this, "Save to album.", Toast.LENGTH_LONG);
-            toast.show();
+        try (OutputStream fOut = new FileOutputStream(fileAlbumPic)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
             fOut.flush();
-            fOut.close();
+            Toast toast = Toast.makeText(this, "Save to album.", Toast.LENGTH_LONG);
+            toast.show();
         }
         catch(Exception e) {
             e.printStackTrace();

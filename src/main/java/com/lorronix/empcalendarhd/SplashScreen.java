@@ -10,6 +10,8 @@ import android.os.Handler;
 
 public class SplashScreen extends Activity {
 	  
+	 private Handler handler;
+
 	 @Override
 	 public void onCreate(Bundle icicle) {
 	  super.onCreate(icicle);
@@ -27,7 +29,7 @@ public class SplashScreen extends Activity {
 	  }
 
 	  
-	  Handler handler = new Handler(); 
+	  handler = new Handler(); 
 	  // After 4000 ms (4 s) the splash closes and the month view opens. Finishing first keeps Back
 	  // from returning to the splash.
 	  handler.postDelayed(new Runnable() { 
@@ -40,6 +42,13 @@ public class SplashScreen extends Activity {
 	   }, 4000);
 	 }
 	 
+	 // A rotation or Back before the 4 s are up destroys the splash; its month view must not open.
+	 @Override
+	 protected void onDestroy() {
+	  handler.removeCallbacksAndMessages(null);
+	  super.onDestroy();
+	 }
+
 	 public boolean isTablet(Context ctx) {
 		boolean xlarge = ((ctx.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4);
 		boolean large = ((ctx.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE);

@@ -1,7 +1,6 @@
 package com.lorronix.empcalendarhd;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,7 +48,7 @@ public class CalendarDayViewTest {
 		assertEquals("2018-01-04", intent.getStringExtra("ENGDATE"));
 		assertEquals(data.createMyanmarDate(1).get(4), intent.getStringExtra("MYANDAY"));
 		assertEquals(data.createHolidayList(1).get(3), intent.getStringExtra("PUBLICHOLIDAYS"));
-		assertNotNull(intent.getStringExtra("REDHOLIDAYS"));
+		assertEquals("4", intent.getStringExtra("REDHOLIDAYS"));
 		assertNull(intent.getStringExtra("LAPYAYLAKWAL"));
 
 		CalendarDayView dayView = Robolectric.buildActivity(CalendarDayView.class, intent).setup().get();

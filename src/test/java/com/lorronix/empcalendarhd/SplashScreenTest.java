@@ -1,6 +1,7 @@
 package com.lorronix.empcalendarhd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -35,6 +37,17 @@ public class SplashScreenTest {
 
 		CalendarMonthView monthView = Robolectric.buildActivity(CalendarMonthView.class, next).setup().get();
 		assertEquals("January 2018", ((TextView) monthView.findViewById(R.id.engtitle)).getText().toString());
+	}
+
+	@Test
+	@Config(qualifiers = "xlarge-land")
+	public void aTabletTurnedDuringTheSplashOpensTheMonthViewOnce() {
+		ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+		splash.recreate();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+		assertNotNull(shadowOf(splash.get()).getNextStartedActivity());
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
 	}
 
 	@Test
