@@ -162,9 +162,8 @@ public class CalendarAdapter extends BaseAdapter {
 						.getDisplayMetrics()), 0, 0, 0);
 
 		if (v.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-			// 4 is the xlarge size class. Other sizes, and portrait, keep the text sizes from the
-			// layout.
-			boolean xlarge = ((v.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4);
+			// Other sizes, and portrait, keep the text sizes from the layout.
+			boolean xlarge = ((v.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE);
 			boolean large = ((v.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE);
 
 			if (large) {
@@ -803,7 +802,7 @@ public class CalendarAdapter extends BaseAdapter {
 	 * Counts both large and xlarge screens as tablets.
 	 */
 	public boolean isTablet(Context context) {
-		boolean xlarge = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4);
+		boolean xlarge = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE);
 		boolean large = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE);
 		return (xlarge || large);
 	}

@@ -111,9 +111,8 @@ public class CalendarYearlyAlbumView extends Activity {
     }
     
 	public boolean isTablet(Context ctx) {
-		// Large and extra-large size classes (4 is the extra-large value) count as tablets; small
-		// and normal do not.
-		boolean xlarge = ((ctx.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4);
+		// Large and extra-large size classes count as tablets; small and normal do not.
+		boolean xlarge = ((ctx.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE);
 		boolean large = ((ctx.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE);
 		return (xlarge || large);
 	}    
