@@ -750,7 +750,7 @@ public class CalendarAdapter extends BaseAdapter {
 		}
 		else
 		{
-			holidayDayString = calendarData.createHolidayList1(month.get(GregorianCalendar.MONTH) + 1);
+			holidayDayString = calendarData.createTwoLineHolidayList(month.get(GregorianCalendar.MONTH) + 1);
 			holidayString = calendarData.createHolidayList(month.get(GregorianCalendar.MONTH) + 1);
 		}
 		

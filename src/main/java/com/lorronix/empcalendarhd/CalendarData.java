@@ -17,9 +17,9 @@ public class CalendarData  {
      */
     List<String> myanmarDateList ;
     /**
-     * createHolidayList, createHolidayList1 and createTabletHolidayList all write this one field,
-     * so it holds whichever of the three ran last. Each call builds a new list, so a list returned
-     * earlier is not changed by a later call.
+     * createHolidayList, createTwoLineHolidayList and createTabletHolidayList all write this one
+     * field, so it holds whichever of the three ran last. Each call builds a new list, so a list
+     * returned earlier is not changed by a later call.
      */
     List<String> holidayList ;
     /**
@@ -131,14 +131,14 @@ public class CalendarData  {
 
         }else
         {
-            // Returning before loadChild means myanmarDateList keeps the list from the previous
-            // valid call.
+            // Returning before loadMyanmarDateList means myanmarDateList keeps the list from the
+            // previous valid call.
             return null;
         }
 
-        // loadChild both assigns myanmarDateList and returns the same list, so the field and the
-        // return value are one object.
-        myanmarDateList = loadChild(myanmarDate);
+        // loadMyanmarDateList both assigns myanmarDateList and returns the same list, so the field
+        // and the return value are one object.
+        myanmarDateList = loadMyanmarDateList(myanmarDate);
 
         return myanmarDateList;
     }
@@ -183,7 +183,7 @@ public class CalendarData  {
 
 
         }else if(monthofYear==4){
-            // These keys are the same days that getMyanmarMonthList treats as single-day branches
+            // These keys are the same days that getMyanmarMonth treats as single-day branches
             // for the month (here 14 and 29). Changing a key here without changing the matching
             // branch there puts the two methods out of step.
             lapyayLakwalList.add("14");
@@ -332,7 +332,7 @@ public class CalendarData  {
      * texts are English and some use escaped characters, so the list has no single script.
      */
     public List<String> createHolidayList(int monthofYear){
-        // Assigns the shared holidayList field, replacing whatever createHolidayList1 or
+        // Assigns the shared holidayList field, replacing whatever createTwoLineHolidayList or
         // createTabletHolidayList last put there.
         holidayList = new ArrayList<>();
 
@@ -505,7 +505,7 @@ public class CalendarData  {
      * createHolidayList has a separator, so they render on two lines. The result is written to the
      * same holidayList field as the other two holiday methods.
      */
-    public List<String> createHolidayList1(int monthofYear){
+    public List<String> createTwoLineHolidayList(int monthofYear){
 
         holidayList = new ArrayList<>();
 
@@ -864,7 +864,7 @@ public class CalendarData  {
      * createLapyayLakwalList gives for the month (e.g. month 1: 1, 16, 31). Returns null when
      * month is outside 1..12 or when no branch covers the day.
      */
-    public String getMyanmarMonthList(int month, int dateofMonth){
+    public String getMyanmarMonth(int month, int dateofMonth){
         String myanmarMonth = null;
 
 
@@ -1319,7 +1319,7 @@ public class CalendarData  {
      * myanmarDateList. Each call produces a fresh list, so a list handed out for an earlier month
      * is not altered by the next load.
      */
-    private List<String> loadChild(String myanmarDate[]){
+    private List<String> loadMyanmarDateList(String myanmarDate[]){
         myanmarDateList = new ArrayList<>();
         // An enhanced for over a null array throws NullPointerException. createMyanmarDate only
         // calls this after a branch has assigned a non-null array.

@@ -333,7 +333,7 @@ public class CalendarDayView extends Activity {
 
 				// Date.getMonth is zero-based, so 1 is added for a month number from 1 to 12;
 				// getDate is the day of the month.
-				String myanmarMonth = calendardata.getMyanmarMonthList(
+				String myanmarMonth = calendardata.getMyanmarMonth(
 						df.parse(extras.getString("ENGDATE")).getMonth() + 1,
 						df.parse(extras.getString("ENGDATE")).getDate());
 

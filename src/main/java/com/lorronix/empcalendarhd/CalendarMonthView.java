@@ -440,10 +440,10 @@ public class CalendarMonthView extends Activity {
 						if (Math.abs(deltaX) > MIN_DISTANCE) {
 							// Finger moving right goes back a month; moving left goes forward.
 							if (deltaX < 0) {
-								onRightToLeftSwipe();
+								onLeftToRightSwipe();
 							}
 							if (deltaX > 0) {
-								onLeftToRightSwipe();
+								onRightToLeftSwipe();
 							}
 						} else {
 							// A short or mostly vertical gesture counts as a tap at the point
@@ -592,15 +592,14 @@ public class CalendarMonthView extends Activity {
 	}
 
 	/**
-	 * Named for the deltaX sign in the touch listener; the finger moved right, so the previous
-	 * month is shown.
+	 * The finger moved from left to right, so the previous month is shown.
 	 */
-	public void onRightToLeftSwipe() {
+	public void onLeftToRightSwipe() {
 		setPreviousMonth();
 		refreshCalendar();
 	}
 
-	public void onLeftToRightSwipe() {
+	public void onRightToLeftSwipe() {
 		setNextMonth();
 		refreshCalendar();
 	}

@@ -62,7 +62,7 @@ public class FullScreenImage extends Activity {
 		 * These labels are also the saved PNG file names; for example, month 3 is saved as "March
 		 * 2018.png".
 		 */
-		String[] image2017Names = {
+		String[] image2018Names = {
 				"January 2018",
 				"February 2018",
 				"March 2018",
@@ -151,7 +151,7 @@ public class FullScreenImage extends Activity {
         dir.mkdirs();
         
         // Saving the same month again overwrites the earlier file of the same name.
-        fileAlbumPic = new File(dir, image2017Names[EngMonth-1] + ".png");
+        fileAlbumPic = new File(dir, image2018Names[EngMonth-1] + ".png");
         try (OutputStream fOut = new FileOutputStream(fileAlbumPic)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
             fOut.flush();

@@ -30,18 +30,19 @@ public class CalendarDataTest {
 			assertNull(data.createLapyayLakwalList(month));
 			assertNull(data.createRedHolidayList(month));
 			assertNull(data.createHolidayList(month));
-			assertNull(data.createHolidayList1(month));
+			assertNull(data.createTwoLineHolidayList(month));
 			assertNull(data.createTabletHolidayList(month));
-			assertNull(data.getMyanmarMonthList(month, 1));
+			assertNull(data.getMyanmarMonth(month, 1));
 		}
 		assertNull(data.myanmarYear("13"));
 	}
 
 	@Test
 	public void theGridAndDayViewHolidayListsKeyTheSameDays() {
-		// The month view reads a day's key from createHolidayList1 and its text from the grid's list.
+		// The month view reads a day's key from createTwoLineHolidayList and its text from the grid's
+		// list.
 		for (int month = 1; month <= 12; month++) {
-			List<String> days = keys(data.createHolidayList1(month));
+			List<String> days = keys(data.createTwoLineHolidayList(month));
 			assertEquals(days, keys(data.createHolidayList(month)));
 			assertEquals(days, keys(data.createTabletHolidayList(month)));
 		}
@@ -54,10 +55,10 @@ public class CalendarDataTest {
 		GregorianCalendar day = new GregorianCalendar(2018, Calendar.JANUARY, 1);
 		while (day.get(Calendar.YEAR) == 2018) {
 			assertNotNull(day.getTime().toString(),
-					data.getMyanmarMonthList(day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE)));
+					data.getMyanmarMonth(day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE)));
 			day.add(Calendar.DATE, 1);
 		}
-		assertNull(data.getMyanmarMonthList(2, 29));
+		assertNull(data.getMyanmarMonth(2, 29));
 	}
 
 	private static List<String> keys(List<String> pairs) {

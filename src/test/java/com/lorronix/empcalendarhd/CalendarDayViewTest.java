@@ -56,7 +56,7 @@ public class CalendarDayViewTest {
 		assertEquals("JANUARY", text(dayView, R.id.tvengmonth));
 		assertEquals("THURSDAY", text(dayView, R.id.tvengweek));
 		assertEquals("04", text(dayView, R.id.tvengday));
-		String myanmarMonth = data.getMyanmarMonthList(1, 4);
+		String myanmarMonth = data.getMyanmarMonth(1, 4);
 		String dateLine = text(dayView, R.id.tvmyanmonth);
 		assertTrue(dateLine.startsWith(data.myanmarYear("01").substring(0, 4)));
 		assertTrue(dateLine.contains(myanmarMonth + " " + intent.getStringExtra("MYANDAY")));
