@@ -133,9 +133,9 @@ public class CalendarAdapter extends BaseAdapter {
 
 		// The height splits into five rows of three lines each. Example: a gridheight of 900 gives
 		// 900 / 5 / 3 = 60 px per line.
-		dayView.getLayoutParams().height = (gridheight + 0) / 5 / 3;
-		myanmarDayView.getLayoutParams().height = (gridheight + 0) / 5 / 3;
-		publicHolidayView.getLayoutParams().height = (gridheight + 0) / 5 / 3;
+		dayView.getLayoutParams().height = gridheight / 5 / 3;
+		myanmarDayView.getLayoutParams().height = gridheight / 5 / 3;
+		publicHolidayView.getLayoutParams().height = gridheight / 5 / 3;
 		iw.getLayoutParams().height = (gridheight - 4) / 5 / 3;
 
 		// Seven columns. Example: a gridwidth of 720 gives (720 - 6) / 7 = 102 px.
@@ -394,13 +394,13 @@ public class CalendarAdapter extends BaseAdapter {
 					// result still has two digits.
 					emptyDayString
 							.set(position,
-									String.valueOf(separatedChkTime[0]
+									separatedChkTime[0]
 											+ "-"
 											+ separatedChkTime[1]
 											+ "-"
 											+ String.valueOf(Integer
 													.valueOf(gridChkvalue)
-													+ (position + 1))));
+													+ (position + 1)));
 				}
 
 			}
@@ -618,14 +618,13 @@ public class CalendarAdapter extends BaseAdapter {
 
 		}
 
-		GregorianCalendar newTempCalendar = new GregorianCalendar();
-		int getCurrentYear = newTempCalendar.get(Calendar.YEAR);
+		int currentYear = new GregorianCalendar().get(Calendar.YEAR);
 		
 		String currentDate = "";
 		String currentMonth = "";
 		// From 2015 on, each call rebuilds curentDateString from the device clock, zero-padded to
 		// match yyyy-MM-dd. Before that year it keeps the date passed to the constructor.
-		if (getCurrentYear>=2015) {
+		if (currentYear>=2015) {
 			String tempCurrentDate = String.valueOf(new GregorianCalendar()
 					.get(Calendar.DATE));
 			String tempCurrentMonth = String.valueOf(new GregorianCalendar()
@@ -667,17 +666,6 @@ public class CalendarAdapter extends BaseAdapter {
 		} catch (NumberFormatException e) {
 			v.setBackgroundResource(R.drawable.list_item_background);
 		}
-		String date = dayString.get(position);
-		String currentEngDate = "";
-		if (date.length() == 1) {
-			currentEngDate = "0" + date;
-		}
-		String currentEngMonth = "" + (month.get(GregorianCalendar.MONTH) + 1);
-		if (currentEngMonth.length() == 1) {
-			currentEngMonth = "0" + currentEngMonth;
-		}
-	
-		            
 		return v;
 	}
 
@@ -772,9 +760,7 @@ public class CalendarAdapter extends BaseAdapter {
 			pmonth.set(GregorianCalendar.MONTH,
 					month.get(GregorianCalendar.MONTH) - 1);
 		}
-		int maxP = pmonth.getActualMaximum(GregorianCalendar.DAY_OF_MONTH);
-
-		return maxP;
+		return pmonth.getActualMaximum(GregorianCalendar.DAY_OF_MONTH);
 	}
 
 	

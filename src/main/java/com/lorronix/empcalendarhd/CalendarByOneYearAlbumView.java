@@ -180,36 +180,36 @@ public class CalendarByOneYearAlbumView extends Activity{
 			// so months sit at indexes 0-23. The 2011 and 2014 table editions add a cover at index
 			// 24, making 25 entries. The 2013 table edition has 24.
 			if (imageYear.equals("2017 Wall Calendar")) {
-				txtAlbum.setText(String.valueOf(image2017Yearly[position]));
+				txtAlbum.setText(image2017Yearly[position]);
 				bitmapImage = BitmapFactory.decodeResource(getResources(), image2017IDs[position]);
 			} else if (imageYear.equals("2016 Wall Calendar")) {
-				txtAlbum.setText(String.valueOf(image2016Yearly[position]));
+				txtAlbum.setText(image2016Yearly[position]);
 				bitmapImage = BitmapFactory.decodeResource(getResources(), image2016IDs[position]);
 			} else if (imageYear.equals("2015 Wall Calendar")) {
 				// The twelve 2015 images share six bimonthly labels, repeated once, so positions 0
 				// and 6 both read "January, February".
-				txtAlbum.setText(String.valueOf(image2015Yearly[position]));
+				txtAlbum.setText(image2015Yearly[position]);
 				bitmapImage = BitmapFactory.decodeResource(getResources(), image2015IDs[position]);
 			} else if (imageYear.equals("2014 Table Calendar")) {
-				txtAlbum.setText(String.valueOf(imageTable2014Yearly[position]));
+				txtAlbum.setText(imageTable2014Yearly[position]);
 				bitmapImage = BitmapFactory.decodeResource(getResources(), imageTable2014IDs[position]);
 			} else if (imageYear.equals("2014 Wall Calendar")) {
-				txtAlbum.setText(String.valueOf(image2014Yearly[position]));
+				txtAlbum.setText(image2014Yearly[position]);
 				bitmapImage = BitmapFactory.decodeResource(getResources(), image2014IDs[position]);
 			} else if (imageYear.equals("2013 Table Calendar")) {
-				txtAlbum.setText(String.valueOf(imageTable2013Yearly[position]));
+				txtAlbum.setText(imageTable2013Yearly[position]);
 				bitmapImage = BitmapFactory.decodeResource(getResources(), imageTable2013IDs[position]);
 			} else if (imageYear.equals("2013 Wall Calendar")) {
-				txtAlbum.setText(String.valueOf(image2013Yearly[position]));
+				txtAlbum.setText(image2013Yearly[position]);
 				bitmapImage = BitmapFactory.decodeResource(getResources(), image2013IDs[position]);
 			} else if (imageYear.equals("2012 Wall Calendar")) {
-				txtAlbum.setText(String.valueOf(image2012Yearly[position]));
+				txtAlbum.setText(image2012Yearly[position]);
 				bitmapImage = BitmapFactory.decodeResource(getResources(), image2012IDs[position]);
 			} else if (imageYear.equals("2011 Table Calendar")) {
-				txtAlbum.setText(String.valueOf(imageTable2011Yearly[position]));
+				txtAlbum.setText(imageTable2011Yearly[position]);
 				bitmapImage = BitmapFactory.decodeResource(getResources(), imageTable2011IDs[position]);
 			} else {
-				txtAlbum.setText(String.valueOf(image2011Yearly[position]));
+				txtAlbum.setText(image2011Yearly[position]);
 				bitmapImage = BitmapFactory.decodeResource(getResources(), image2011IDs[position]);
 			}
 			imageView.setAdjustViewBounds(true);

@@ -70,7 +70,7 @@ public class CalendarDayView extends Activity {
 		Locale.setDefault(Locale.US);
 
 		// Phones are kept at their natural orientation; only large and xlarge screens may rotate.
-		if (isTablet(this) == false)
+		if (!isTablet(this))
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
 
 		Typeface zawgyifont = Typeface.createFromAsset(getAssets(),
@@ -313,14 +313,14 @@ public class CalendarDayView extends Activity {
 			engmonth.setTypeface(opensansRegularfont);
 			engmonth.setTextColor(getResources().getColor(R.color.lightgreen));
 
-			engmonth.setText(String.valueOf(String.valueOf(android.text.format.DateFormat.format(
-					"MMMM", newCalendar)).toUpperCase()));
+			engmonth.setText(String.valueOf(android.text.format.DateFormat.format(
+					"MMMM", newCalendar)).toUpperCase());
 
 			engweek.setTypeface(opensansRegularfont);
 			engweek.setTextColor(getResources().getColor(R.color.lightgreen));
 
-			engweek.setText(String.valueOf(String.valueOf(android.text.format.DateFormat.format(
-					"EEEE", newCalendar)).toUpperCase()));
+			engweek.setText(String.valueOf(android.text.format.DateFormat.format(
+					"EEEE", newCalendar)).toUpperCase());
 
 			engday.setTypeface(opensansBoldfont);
 			engday.setTextColor(getResources().getColor(R.color.lightgreen));
@@ -474,8 +474,8 @@ public class CalendarDayView extends Activity {
 						FullScreenImage.class);
 				// MM always gives two digits, "01" to "12".
 				i.putExtra("ENGMONTH",
-						String.valueOf(String.valueOf(android.text.format.DateFormat.format("MM",
-								newCalendar))));
+						String.valueOf(android.text.format.DateFormat.format("MM",
+								newCalendar)));
 				startActivity(i);
 
 			}

@@ -114,9 +114,8 @@ public class CalendarMonthView extends Activity {
 			}
 
 		} else {
-			Bundle b = savedInstanceState;
 			// Only the month index is saved; the year is always rebuilt as 2018.
-			int selectMonth = b.getInt("SelectMonth");
+			int selectMonth = savedInstanceState.getInt("SelectMonth");
 			month = new GregorianCalendar(2018, selectMonth, 1);
 			itemmonth = (GregorianCalendar) month.clone();
 		}

@@ -242,8 +242,7 @@ public class CalendarSlideShowView extends Activity {
 	 * mCurrentPhotoPath, and the field is cleared afterwards.
 	 */
 	public void SaveonClick(View v) throws IOException {
-		File photoFile = null;
-		photoFile = setUpPhotoFile();
+		File photoFile = setUpPhotoFile();
 		mCurrentPhotoPath = photoFile.getAbsolutePath();
 
 		galleryAddPic();
@@ -383,8 +382,7 @@ public class CalendarSlideShowView extends Activity {
 
 	// Ask the media scanner to index the saved image so it shows up in the gallery.
 	private void galleryAddPic() {
-		Intent mediaScanIntent = new Intent(
-				"android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+		Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 		// mCurrentPhotoPath must be non-null here, because new File(null) throws
 		// NullPointerException.
 		File f = new File(mCurrentPhotoPath);

@@ -25,8 +25,7 @@ public class CalendarSpecialThanks extends Activity {
 
 		// Locale.setDefault changes the default for the whole process, not only this screen, and
 		// it stays US after this activity closes.
-		Locale localDefault = Locale.US;
-		Locale.setDefault(localDefault);
+		Locale.setDefault(Locale.US);
 		if (!isTablet(this))
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
 		

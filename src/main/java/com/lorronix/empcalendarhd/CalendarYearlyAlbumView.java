@@ -95,7 +95,7 @@ public class CalendarYearlyAlbumView extends Activity {
         	@Override
         	public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
         		Intent intent = new Intent(CalendarYearlyAlbumView.this, CalendarByOneYearAlbumView.class);
-        	    intent.putExtra("IMAGEYEARLY", String.valueOf(imageYearly[position]));
+        	    intent.putExtra("IMAGEYEARLY", imageYearly[position]);
         	    CalendarYearlyAlbumView.this.startActivity(intent);
         	    // 0 as the exit animation leaves this screen without its own transition while the
         	    // next one slides up.
