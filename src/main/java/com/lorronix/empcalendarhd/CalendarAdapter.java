@@ -129,14 +129,14 @@ public class CalendarAdapter extends BaseAdapter {
 		TextView publicHolidayView = (TextView) v
 				.findViewById(R.id.publicholidays);
 
-		ImageView iw = (ImageView) v.findViewById(R.id.date_icon);
+		ImageView moonIconView = (ImageView) v.findViewById(R.id.date_icon);
 
 		// The height splits into five rows of three lines each. Example: a gridheight of 900 gives
 		// 900 / 5 / 3 = 60 px per line.
 		dayView.getLayoutParams().height = gridheight / 5 / 3;
 		myanmarDayView.getLayoutParams().height = gridheight / 5 / 3;
 		publicHolidayView.getLayoutParams().height = gridheight / 5 / 3;
-		iw.getLayoutParams().height = (gridheight - 4) / 5 / 3;
+		moonIconView.getLayoutParams().height = (gridheight - 4) / 5 / 3;
 
 		// Seven columns. Example: a gridwidth of 720 gives (720 - 6) / 7 = 102 px.
 		dayView.getLayoutParams().width = (gridwidth - 6) / 7;
@@ -157,7 +157,7 @@ public class CalendarAdapter extends BaseAdapter {
                 0,
                 (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                         5, v.getResources().getDisplayMetrics()), 0);
-		iw.setPadding((int) TypedValue.applyDimension(
+		moonIconView.setPadding((int) TypedValue.applyDimension(
 				TypedValue.COMPLEX_UNIT_DIP, 10, v.getResources()
 						.getDisplayMetrics()), 0, 0, 0);
 
@@ -180,7 +180,7 @@ public class CalendarAdapter extends BaseAdapter {
 		dayView.requestLayout();
 		myanmarDayView.requestLayout();
 		publicHolidayView.requestLayout();
-		iw.requestLayout();
+		moonIconView.requestLayout();
 
 
 		Calendar newCalendar = new GregorianCalendar();
@@ -228,7 +228,7 @@ public class CalendarAdapter extends BaseAdapter {
 			myanmarDayView.setText(null);
 			publicHolidayView.setText(null);
 			myanmarDayView.setVisibility(View.VISIBLE);
-			iw.setVisibility(View.GONE);
+			moonIconView.setVisibility(View.GONE);
 
 			emptyDayString.add(null);
 			// In a six-week month, the days cut off the end of the grid are drawn in these leading
@@ -291,59 +291,59 @@ public class CalendarAdapter extends BaseAdapter {
 						if(String.valueOf(Integer.valueOf(gridChkvalue)
 								+ (position + 1)).equals(lapyaylakwalString.get(0))){
 							if(lapyaylakwalString.get(1).contains("\u101c\u107f\u1015\u100a\u1037\u1039")){
-								iw.setImageResource(R.drawable.moon);
+								moonIconView.setImageResource(R.drawable.moon);
 							}
 							else{
-								iw.setImageResource(R.drawable.blackmoon);
+								moonIconView.setImageResource(R.drawable.blackmoon);
 							}
 							
-							iw.setVisibility(View.VISIBLE);
+							moonIconView.setVisibility(View.VISIBLE);
 							// When a day gets a moon icon, the icon takes the Myanmar date's place
 							// in the cell.
 							myanmarDayView.setVisibility(View.GONE);
 							
-							iw.getLayoutParams().height = (gridheight - 1) / 5
+							moonIconView.getLayoutParams().height = (gridheight - 1) / 5
 									/ 3;
-							iw.setPadding(5, 0, 0, 0);
-							iw.requestLayout();
+							moonIconView.setPadding(5, 0, 0, 0);
+							moonIconView.requestLayout();
 						}
 						else if(String.valueOf(Integer.valueOf(gridChkvalue)
 								+ (position + 1)).equals(lapyaylakwalString.get(2))){
 							if(lapyaylakwalString.get(3).contains("\u101c\u107f\u1015\u100a\u1037\u1039")){
-								iw.setImageResource(R.drawable.moon);
+								moonIconView.setImageResource(R.drawable.moon);
 							}
 							else{
-								iw.setImageResource(R.drawable.blackmoon);
+								moonIconView.setImageResource(R.drawable.blackmoon);
 							}
 							
-							iw.setVisibility(View.VISIBLE);
+							moonIconView.setVisibility(View.VISIBLE);
 							myanmarDayView.setVisibility(View.GONE);
 							
-							iw.getLayoutParams().height = (gridheight - 1) / 5
+							moonIconView.getLayoutParams().height = (gridheight - 1) / 5
 									/ 3;
-							iw.setPadding(5, 0, 0, 0);
-							iw.requestLayout();
+							moonIconView.setPadding(5, 0, 0, 0);
+							moonIconView.requestLayout();
 						}
 						else if(String.valueOf(Integer.valueOf(gridChkvalue)
 								+ (position + 1)).equals(lapyaylakwalString.get(4))){
 							if(lapyaylakwalString.get(5).contains("\u101c\u107f\u1015\u100a\u1037\u1039")){
-								iw.setImageResource(R.drawable.moon);
+								moonIconView.setImageResource(R.drawable.moon);
 							}
 							else{
-								iw.setImageResource(R.drawable.blackmoon);
+								moonIconView.setImageResource(R.drawable.blackmoon);
 							}
 							
-							iw.setVisibility(View.VISIBLE);
+							moonIconView.setVisibility(View.VISIBLE);
 							myanmarDayView.setVisibility(View.GONE);
 							
-							iw.getLayoutParams().height = (gridheight - 1) / 5
+							moonIconView.getLayoutParams().height = (gridheight - 1) / 5
 									/ 3;
-							iw.setPadding(5, 0, 0, 0);
-							iw.requestLayout();
+							moonIconView.setPadding(5, 0, 0, 0);
+							moonIconView.requestLayout();
 						}
 						else{
 							myanmarDayView.setVisibility(View.VISIBLE);
-							iw.setVisibility(View.GONE);
+							moonIconView.setVisibility(View.GONE);
 							myanmarDayView.setText(myanmarDayString
 									.get(position));
 						}
@@ -351,40 +351,40 @@ public class CalendarAdapter extends BaseAdapter {
 						if(String.valueOf(Integer.valueOf(gridChkvalue)
 								+ (position + 1)).equals(lapyaylakwalString.get(0))){
 							if(lapyaylakwalString.get(1).contains("\u101c\u107f\u1015\u100a\u1037\u1039")){
-								iw.setImageResource(R.drawable.moon);
+								moonIconView.setImageResource(R.drawable.moon);
 							}
 							else{
-								iw.setImageResource(R.drawable.blackmoon);
+								moonIconView.setImageResource(R.drawable.blackmoon);
 							}
 							
-							iw.setVisibility(View.VISIBLE);
+							moonIconView.setVisibility(View.VISIBLE);
 							myanmarDayView.setVisibility(View.GONE);
 							
-							iw.getLayoutParams().height = (gridheight - 1) / 5
+							moonIconView.getLayoutParams().height = (gridheight - 1) / 5
 									/ 3;
-							iw.setPadding(5, 0, 0, 0);
-							iw.requestLayout();
+							moonIconView.setPadding(5, 0, 0, 0);
+							moonIconView.requestLayout();
 						}
 						else if(String.valueOf(Integer.valueOf(gridChkvalue)
 								+ (position + 1)).equals(lapyaylakwalString.get(2))){
 							if(lapyaylakwalString.get(3).contains("\u101c\u107f\u1015\u100a\u1037\u1039")){
-								iw.setImageResource(R.drawable.moon);
+								moonIconView.setImageResource(R.drawable.moon);
 							}
 							else{
-								iw.setImageResource(R.drawable.blackmoon);
+								moonIconView.setImageResource(R.drawable.blackmoon);
 							}
 							
-							iw.setVisibility(View.VISIBLE);
+							moonIconView.setVisibility(View.VISIBLE);
 							myanmarDayView.setVisibility(View.GONE);
 							
-							iw.getLayoutParams().height = (gridheight - 1) / 5
+							moonIconView.getLayoutParams().height = (gridheight - 1) / 5
 									/ 3;
-							iw.setPadding(5, 0, 0, 0);
-							iw.requestLayout();
+							moonIconView.setPadding(5, 0, 0, 0);
+							moonIconView.requestLayout();
 						}
 						else{
 							myanmarDayView.setVisibility(View.VISIBLE);
-							iw.setVisibility(View.GONE);
+							moonIconView.setVisibility(View.GONE);
 							myanmarDayView.setText(myanmarDayString
 									.get(position));
 						}
@@ -420,7 +420,7 @@ public class CalendarAdapter extends BaseAdapter {
 			myanmarDayView.setText(null);
 			publicHolidayView.setText(null);
 			myanmarDayView.setVisibility(View.VISIBLE);
-			iw.setVisibility(View.GONE);
+			moonIconView.setVisibility(View.GONE);
 
 			emptyDayString.add(null);
 
@@ -440,7 +440,7 @@ public class CalendarAdapter extends BaseAdapter {
 				if ((position > 27)) {
 					dayView.setText(null);
 					myanmarDayView.setVisibility(View.VISIBLE);
-					iw.setVisibility(View.GONE);
+					moonIconView.setVisibility(View.GONE);
 
 				} else {
 					dayView.setText(gridvalue);
@@ -450,34 +450,34 @@ public class CalendarAdapter extends BaseAdapter {
 					if (gridvalue.equals(lapyaylakwalString
 							.get(0))) {
 						if (lapyaylakwalString.get(1).contains("\u101c\u107f\u1015\u100a\u1037\u1039")) {
-							iw.setImageResource(R.drawable.moon);
+							moonIconView.setImageResource(R.drawable.moon);
 						} else {
-							iw.setImageResource(R.drawable.blackmoon);
+							moonIconView.setImageResource(R.drawable.blackmoon);
 						}
 
-						iw.setVisibility(View.VISIBLE);
+						moonIconView.setVisibility(View.VISIBLE);
 						myanmarDayView.setVisibility(View.GONE);
 
-						iw.getLayoutParams().height = (gridheight - 1) / 5 / 3;
-						iw.setPadding(5, 0, 0, 0);
-						iw.requestLayout();
+						moonIconView.getLayoutParams().height = (gridheight - 1) / 5 / 3;
+						moonIconView.setPadding(5, 0, 0, 0);
+						moonIconView.requestLayout();
 					} else if (gridvalue.equals(lapyaylakwalString
 							.get(2))) {
 						if (lapyaylakwalString.get(3).contains("\u101c\u107f\u1015\u100a\u1037\u1039")) {
-							iw.setImageResource(R.drawable.moon);
+							moonIconView.setImageResource(R.drawable.moon);
 						} else {
-							iw.setImageResource(R.drawable.blackmoon);
+							moonIconView.setImageResource(R.drawable.blackmoon);
 						}
 
-						iw.setVisibility(View.VISIBLE);
+						moonIconView.setVisibility(View.VISIBLE);
 						myanmarDayView.setVisibility(View.GONE);
 
-						iw.getLayoutParams().height = (gridheight - 1) / 5 / 3;
-						iw.setPadding(5, 0, 0, 0);
-						iw.requestLayout();
+						moonIconView.getLayoutParams().height = (gridheight - 1) / 5 / 3;
+						moonIconView.setPadding(5, 0, 0, 0);
+						moonIconView.requestLayout();
 					} else {
 						myanmarDayView.setVisibility(View.VISIBLE);
-						iw.setVisibility(View.GONE);
+						moonIconView.setVisibility(View.GONE);
 						myanmarDayView.setText(myanmarDayString.get(position));
 					}
 					publicHolidayView.setText(getHoliday(gridvalue));
@@ -512,81 +512,81 @@ public class CalendarAdapter extends BaseAdapter {
 				if (lapyaylakwalString.size() > 4) {
 					if (gridvalue.equals(lapyaylakwalString.get(0))) {
 						if (lapyaylakwalString.get(1).contains("\u101c\u107f\u1015\u100a\u1037\u1039")) {
-							iw.setImageResource(R.drawable.moon);
+							moonIconView.setImageResource(R.drawable.moon);
 						} else {
-							iw.setImageResource(R.drawable.blackmoon);
+							moonIconView.setImageResource(R.drawable.blackmoon);
 						}
 
-						iw.setVisibility(View.VISIBLE);
+						moonIconView.setVisibility(View.VISIBLE);
 						myanmarDayView.setVisibility(View.GONE);
 
-						iw.getLayoutParams().height = (gridheight - 1) / 5 / 3;
-						iw.setPadding(5, 0, 0, 0);
-						iw.requestLayout();
+						moonIconView.getLayoutParams().height = (gridheight - 1) / 5 / 3;
+						moonIconView.setPadding(5, 0, 0, 0);
+						moonIconView.requestLayout();
 					} else if (gridvalue.equals(lapyaylakwalString
 							.get(2))) {
 						if (lapyaylakwalString.get(3).contains("\u101c\u107f\u1015\u100a\u1037\u1039")) {
-							iw.setImageResource(R.drawable.moon);
+							moonIconView.setImageResource(R.drawable.moon);
 						} else {
-							iw.setImageResource(R.drawable.blackmoon);
+							moonIconView.setImageResource(R.drawable.blackmoon);
 						}
 
-						iw.setVisibility(View.VISIBLE);
+						moonIconView.setVisibility(View.VISIBLE);
 						myanmarDayView.setVisibility(View.GONE);
 
-						iw.getLayoutParams().height = (gridheight - 1) / 5 / 3;
-						iw.setPadding(5, 0, 0, 0);
-						iw.requestLayout();
+						moonIconView.getLayoutParams().height = (gridheight - 1) / 5 / 3;
+						moonIconView.setPadding(5, 0, 0, 0);
+						moonIconView.requestLayout();
 					} else if (gridvalue.equals(lapyaylakwalString
 							.get(4))) {
 						if (lapyaylakwalString.get(5).contains("\u101c\u107f\u1015\u100a\u1037\u1039")) {
-							iw.setImageResource(R.drawable.moon);
+							moonIconView.setImageResource(R.drawable.moon);
 						} else {
-							iw.setImageResource(R.drawable.blackmoon);
+							moonIconView.setImageResource(R.drawable.blackmoon);
 						}
 
-						iw.setVisibility(View.VISIBLE);
+						moonIconView.setVisibility(View.VISIBLE);
 						myanmarDayView.setVisibility(View.GONE);
 
-						iw.getLayoutParams().height = (gridheight - 1) / 5 / 3;
-						iw.setPadding(5, 0, 0, 0);
-						iw.requestLayout();
+						moonIconView.getLayoutParams().height = (gridheight - 1) / 5 / 3;
+						moonIconView.setPadding(5, 0, 0, 0);
+						moonIconView.requestLayout();
 					} else {
 						myanmarDayView.setVisibility(View.VISIBLE);
-						iw.setVisibility(View.GONE);
+						moonIconView.setVisibility(View.GONE);
 						myanmarDayView.setText(myanmarDayString.get(position));
 					}
 				} else {
 					if (gridvalue.equals(lapyaylakwalString.get(0))) {
 						if (lapyaylakwalString.get(1).contains("\u101c\u107f\u1015\u100a\u1037\u1039")) {
-							iw.setImageResource(R.drawable.moon);
+							moonIconView.setImageResource(R.drawable.moon);
 						} else {
-							iw.setImageResource(R.drawable.blackmoon);
+							moonIconView.setImageResource(R.drawable.blackmoon);
 						}
 
-						iw.setVisibility(View.VISIBLE);
+						moonIconView.setVisibility(View.VISIBLE);
 						myanmarDayView.setVisibility(View.GONE);
 
-						iw.getLayoutParams().height = (gridheight - 1) / 5 / 3;
-						iw.setPadding(5, 0, 0, 0);
-						iw.requestLayout();
+						moonIconView.getLayoutParams().height = (gridheight - 1) / 5 / 3;
+						moonIconView.setPadding(5, 0, 0, 0);
+						moonIconView.requestLayout();
 					} else if (gridvalue.equals(lapyaylakwalString
 							.get(2))) {
 						if (lapyaylakwalString.get(3).contains("\u101c\u107f\u1015\u100a\u1037\u1039")) {
-							iw.setImageResource(R.drawable.moon);
+							moonIconView.setImageResource(R.drawable.moon);
 						} else {
-							iw.setImageResource(R.drawable.blackmoon);
+							moonIconView.setImageResource(R.drawable.blackmoon);
 						}
 
-						iw.setVisibility(View.VISIBLE);
+						moonIconView.setVisibility(View.VISIBLE);
 						myanmarDayView.setVisibility(View.GONE);
 
-						iw.getLayoutParams().height = (gridheight - 1) / 5 / 3;
-						iw.setPadding(5, 0, 0, 0);
-						iw.requestLayout();
+						moonIconView.getLayoutParams().height = (gridheight - 1) / 5 / 3;
+						moonIconView.setPadding(5, 0, 0, 0);
+						moonIconView.requestLayout();
 					} else {
 						myanmarDayView.setVisibility(View.VISIBLE);
-						iw.setVisibility(View.GONE);
+						moonIconView.setVisibility(View.GONE);
 						myanmarDayView.setText(myanmarDayString.get(position));
 					}
 				}

@@ -196,8 +196,8 @@ public class CalendarMonthView extends Activity {
 		// 100 gives 1050 / 22 = 47, so the image gets 376, each header 47 and the grid 564.
 		int monthImagePixel = ((screenheight - (statusBarHeight
 				+ titleBarHeight + Math.round(adImageHeightPixel))) / 22) * 8;
-		LayoutParams layoutParams1 = ivMonthImage.getLayoutParams();
-		layoutParams1.height = monthImagePixel;
+		LayoutParams monthImageLayoutParams = ivMonthImage.getLayoutParams();
+		monthImageLayoutParams.height = monthImagePixel;
 		ivMonthImage.requestLayout();
 		ivMonthImage.setOnClickListener(new OnClickListener() {
 			@Override
@@ -221,14 +221,14 @@ public class CalendarMonthView extends Activity {
 		RelativeLayout gridHeader = (RelativeLayout) findViewById(R.id.header);
 		int gridHeaderHeight = ((screenheight - (statusBarHeight
 				+ titleBarHeight + adImageHeight)) / 22) * 1;// header
-		LayoutParams layoutParams = gridHeader.getLayoutParams();
-		layoutParams.height = gridHeaderHeight;
+		LayoutParams gridHeaderLayoutParams = gridHeader.getLayoutParams();
+		gridHeaderLayoutParams.height = gridHeaderHeight;
 		gridHeader.requestLayout();
 		LinearLayout daysOfWeeksHeader = (LinearLayout) findViewById(R.id.daysoftheweek);
 		int daysofWeeksHeaderHeight = ((screenheight - (statusBarHeight
 				+ titleBarHeight + adImageHeight)) / 22) * 1;// headers
-		LayoutParams layoutParams2 = daysOfWeeksHeader.getLayoutParams();
-		layoutParams2.height = daysofWeeksHeaderHeight;
+		LayoutParams daysOfWeeksLayoutParams = daysOfWeeksHeader.getLayoutParams();
+		daysOfWeeksLayoutParams.height = daysofWeeksHeaderHeight;
 		daysOfWeeksHeader.requestLayout();
 		gridHeight = ((screenheight
 				- (statusBarHeight + titleBarHeight + adImageHeight)) / 22) * 12;
@@ -498,15 +498,15 @@ public class CalendarMonthView extends Activity {
 	 */
 	private void clickItemView(int downX, int downY) {
 		GridView gridView = (GridView) findViewById(R.id.gridview);
-		int pv = gridView.pointToPosition(downX, downY);
+		int position = gridView.pointToPosition(downX, downY);
 		// touch did not land on a grid item
-		if (pv == AdapterView.INVALID_POSITION) {
+		if (position == AdapterView.INVALID_POSITION) {
 			return;
 		}
 		long id = gridView.pointToRowId(downX, downY);
-		View lv = gridView.getChildAt(pv);
+		View itemView = gridView.getChildAt(position);
 		chkGridTouch = true;
-		gridView.performItemClick(lv, pv, id);
+		gridView.performItemClick(itemView, position, id);
 	}
 
 	protected void setNextMonth() {
