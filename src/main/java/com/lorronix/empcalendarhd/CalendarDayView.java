@@ -443,13 +443,13 @@ public class CalendarDayView extends Activity {
 
 				// New params keep none of the layout rules from the XML. The left margin is 30 dp,
 				// so density 2 gives 60 px, and the text shifts over while the moon icon is gone.
-				RelativeLayout.LayoutParams llParam = new RelativeLayout.LayoutParams(
+				RelativeLayout.LayoutParams myanmonthParams = new RelativeLayout.LayoutParams(
 						new ViewGroup.LayoutParams(
 								RelativeLayout.LayoutParams.FILL_PARENT,
 								RelativeLayout.LayoutParams.WRAP_CONTENT));
 
-				llParam.setMargins(((int) (30 * Density)), 0, 0, 0);
-				myanmonth.setLayoutParams(llParam);
+				myanmonthParams.setMargins(((int) (30 * Density)), 0, 0, 0);
+				myanmonth.setLayoutParams(myanmonthParams);
 
 			}
 
